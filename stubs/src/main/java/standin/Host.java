@@ -113,7 +113,9 @@ public class Host {
 		if (item == null) {
 			return;
 		}
-		player.mainHand = new class_1799(item);
+		if (player.mainHand == null || player.mainHand.item() != item) {
+			player.mainHand = new class_1799(item);
+		}
 		player.messages.clear();
 		player.method_7357().cooldowns.clear();
 		item.method_7836(world, player, class_1268.MAIN_HAND);

@@ -24,15 +24,14 @@ public class MoistSensorItem extends class_1792 {
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 player, class_1268 hand) {
 
-		// isSlimeChunk is always false when field_9236 is set, so on that side this always takes
-		// the "low" branch.
+		// isSlimeChunk is always false when field_9236 is set, so on that side nothing is sent.
 		if (FuncUtils.isSlimeChunk(world, player)) {
 			// giving output depending on if the chunk the player is in can spawn slime or not.
 			player.method_7353(class_2561.method_43470("Humidity is high!"), true);
-		} else {
+		} else if (!world.field_9236) {
 			player.method_7353(class_2561.method_43470("Humidity is low"), true);
 		}
-		// The 100 call runs on both sides, whichever message was sent.
+		// The 100 call runs on both sides, whether or not a message was sent.
 		player.method_7357().method_7906(this , 100);
 		return new class_1271<>(class_1269.field_5812, player.method_5998(hand));
 	}

@@ -13,12 +13,10 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 
 /**
- * Combines seven tools, chosen by mode. The value lives on this single registered item object, so
- * it is one value shared by every stack.
+ * Combines seven tools, chosen by mode. The mode lives in each stack's NBT, 0 by default, and only
+ * the server side switches it.
  */
 public class OmniGaugeItem extends class_1792 {
-	private int mode = 0; // Default mode
-
 	public OmniGaugeItem(class_1792.class_1793 settings) {
 		super(settings);
 	}
@@ -29,16 +27,19 @@ public class OmniGaugeItem extends class_1792 {
 
 		// This is the crouching branch, per the tooltip.
 		if (player.method_5715()) {
-			// Switch mode
-			mode = (mode + 1) % 7;
-			String modeName = getModeName();
-			player.method_7353(class_2561.method_43470("Mode switched to: " + modeName), true);
+			if (!world.field_9236) {
+				// Switch mode
+				int mode = (itemStack.method_7948().method_10550("mode") + 1) % 7;
+				itemStack.method_7948().method_10569("mode", mode);
+				String modeName = getModeName(mode);
+				player.method_7353(class_2561.method_43470("Mode switched to: " + modeName), true);
+			}
 			// Switching uses 10 instead of 100 in this call, so mode changes are not held back as
 			// long as a scan.
 			player.method_7357().method_7906(this , 10);
 		} else {
 			// Execute current mode
-			executeCurrentMode(world, player);
+			executeCurrentMode(world, player, itemStack.method_7948().method_10550("mode"));
 			player.method_7357().method_7906(this , 100);
 		}
 
@@ -57,7 +58,7 @@ public class OmniGaugeItem extends class_1792 {
 	/**
 	 * Anything outside 0 to 6 is named "Unknown".
 	 */
-	private String getModeName() {
+	private String getModeName(int mode) {
 		switch (mode) {
 			case 0: return "Depth Meter";
 			case 1: return "Coordinate Tool";
@@ -70,7 +71,7 @@ public class OmniGaugeItem extends class_1792 {
 		}
 	}
 
-	private void executeCurrentMode(class_1937 world, class_1657 player) {
+	private void executeCurrentMode(class_1937 world, class_1657 player, int mode) {
 		switch (mode) {
 			case 0:
 				FuncUtils.showDepth(world, player);
@@ -82,7 +83,7 @@ public class OmniGaugeItem extends class_1792 {
 				boolean slimeChunk = FuncUtils.isSlimeChunk(world, player);
 				if (slimeChunk) {
 					player.method_7353(class_2561.method_43470("You're in a slime chunk!"), true);
-				} else {
+				} else if (!world.field_9236) {
 					player.method_7353(class_2561.method_43470("Not a slime chunk."), true);
 				}
 				break;

@@ -7,8 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.minecraft.class_1268;
 import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_3218;
 
 import org.junit.jupiter.api.Test;
 
@@ -70,17 +74,26 @@ class NavigationToolsTest {
 	}
 
 	@Test
-	void omniGaugeSwitchesAndRunsModes() throws Exception {
-		List<String> switches = run("sneak on", "use omni_gauge", "use omni_gauge", "use omni_gauge", "use omni_gauge",
-				"use omni_gauge", "use omni_gauge", "use omni_gauge");
-		assertEquals(List.of("Mode switched to: Coordinate Tool", "cooldown 10"), switches.subList(0, 2));
-		assertEquals(List.of("Mode switched to: Depth Meter", "cooldown 10"), switches.subList(12, 14));
-		assertEquals(List.of("Your Y Level: 64", "cooldown 100"), run("pos 3 64 -7", "use omni_gauge"));
-		run("sneak on", "use omni_gauge", "use omni_gauge");
-		assertEquals(List.of("You're in a slime chunk!", "cooldown 100", "Not a slime chunk.", "cooldown 100"),
-				run("seed 12345", "pos -1 64 40", "use omni_gauge", "pos 0 64 40", "use omni_gauge"));
-		run("sneak on", "use omni_gauge", "use omni_gauge", "use omni_gauge");
+	void omniGaugeSwitchesAndRunsModesPerStack() throws Exception {
+		List<String> lines = run("sneak on", "use omni_gauge", "use omni_gauge", "use omni_gauge", "use omni_gauge",
+				"use omni_gauge", "use omni_gauge", "use omni_gauge", "sneak off", "pos 3 64 -7", "use omni_gauge",
+				"sneak on", "use omni_gauge", "use omni_gauge", "sneak off", "seed 12345", "pos -1 64 40", "use omni_gauge",
+				"pos 0 64 40", "use omni_gauge");
+		assertEquals(List.of("Mode switched to: Coordinate Tool", "cooldown 10"), lines.subList(0, 2));
+		assertEquals(List.of("Mode switched to: Depth Meter", "cooldown 10", "Your Y Level: 64", "cooldown 100"), lines.subList(12, 16));
+		assertEquals(List.of("You're in a slime chunk!", "cooldown 100", "Not a slime chunk.", "cooldown 100"), lines.subList(20, 24));
+		// Another player's stack starts at its own mode 0.
+		assertEquals("Your Y Level: 64", run("use omni_gauge").get(0));
 		// Layers 10 and 11 hold 25 ores each: only the first is counted.
-		assertEquals("Moderate amount of valuables in the land.", run("fill -2 54 -2 2 55 2 iron_ore", "use omni_gauge").get(0));
+		assertEquals("Moderate amount of valuables in the land.", run("sneak on", "use omni_gauge", "use omni_gauge",
+				"use omni_gauge", "use omni_gauge", "use omni_gauge", "sneak off", "fill -2 54 -2 2 55 2 iron_ore", "use omni_gauge").get(10));
+		// In single player the client side runs first; only the server side switches.
+		OmniGaugeItem gauge = new OmniGaugeItem(new class_1792.class_1793());
+		class_1657 player = new class_1657();
+		player.sneaking = true;
+		player.mainHand = new class_1799(gauge);
+		gauge.method_7836(new class_1937(true), player, class_1268.MAIN_HAND);
+		gauge.method_7836(new class_3218(), player, class_1268.MAIN_HAND);
+		assertEquals(List.of("Mode switched to: Coordinate Tool"), player.messages.stream().map(message -> message.string).toList());
 	}
 }

@@ -1,7 +1,24 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft 1.20.1's item stack (not the real game).
+ * Stand-in for Minecraft 1.20.1's item stack (not the real game): its item and its NBT.
  */
-public record class_1799(class_1792 item) {
+public class class_1799 {
+	private final class_1792 item;
+	private class_2487 nbt;
+
+	public class_1799(class_1792 item) {
+		this.item = item;
+	}
+
+	public class_1792 item() {
+		return item;
+	}
+
+	public class_2487 method_7948() {
+		if (nbt == null) {
+			nbt = new class_2487();
+		}
+		return nbt;
+	}
 }
