@@ -105,14 +105,14 @@ public class FuncUtils {
 			int startY = player.method_24515().method_10264();
 			int startZ = player.method_24515().method_10260();
 
-			int minZ = startY - range;
+			int minY = startY - range;
 			int oreCounter = 0;
 
 			// This scans a 5 x 5 column area, range layers deep. A range of 10 covers 250 blocks,
 			// and 15 covers 375.
 			for (int x = startX - 2; x <= startX + 2; x++) {
 				for (int z = startZ - 2; z <= startZ + 2; z++) {
-					for (int y = startY; y > minZ; y--) {
+					for (int y = startY; y > minY; y--) {
 						class_2338 pos = new class_2338(x, y, z);
 						class_2680 blockState = world.method_8320(pos);
 						String blockName = blockState.method_26204().method_9539();
