@@ -80,8 +80,7 @@ public class OmniGaugeItem extends class_1792 {
 				FuncUtils.showCoords(world, player);
 				break;
 			case 2:
-				boolean slimeChunk = FuncUtils.isSlimeChunk(world, player);
-				if (slimeChunk) {
+				if (FuncUtils.isSlimeChunk(world, player)) {
 					player.method_7353(class_2561.method_43470("You're in a slime chunk!"), true);
 				} else if (!world.field_9236) {
 					player.method_7353(class_2561.method_43470("Not a slime chunk."), true);
