@@ -14,7 +14,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 
 /**
- * Shows the player's block X and Z, then applies 100 through the same call used by every
+ * Shows the player's block X and Z, then sets the 100-tick cooldown used by every
  * single-purpose item here.
  */
 public class CartesianLocatorItem extends class_1792 {

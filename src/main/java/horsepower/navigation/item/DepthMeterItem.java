@@ -24,7 +24,7 @@ public class DepthMeterItem extends class_1792 {
 
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 player, class_1268 hand) {
-		// This is a no-op when field_9236 is set; the call after it still runs on both sides.
+		// This is a no-op when field_9236 is set; the cooldown after it is still set on both sides.
 		FuncUtils.showDepth(world, player);
 		player.method_7357().method_7906(this , 100);
 		return new class_1271<>(class_1269.field_5812, player.method_5998(hand));

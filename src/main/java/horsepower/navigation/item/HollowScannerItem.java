@@ -25,7 +25,7 @@ public class HollowScannerItem extends class_1792 {
 
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 player, class_1268 hand) {
-		// Both the scan and the 100 call happen only when field_9236 is false. The other side just
+		// Both the scan and the cooldown happen only when field_9236 is false. The other side just
 		// returns the held stack.
 		if (!world.field_9236) {
 			FuncUtils.firstHollowSpace(world, player, 100);

@@ -31,7 +31,7 @@ public class MoistSensorItem extends class_1792 {
 		} else if (!world.field_9236) {
 			player.method_7353(class_2561.method_43470("Humidity is low"), true);
 		}
-		// The 100 call runs on both sides, whether or not a message was sent.
+		// The cooldown is set on both sides, whether or not a message was sent.
 		player.method_7357().method_7906(this , 100);
 		return new class_1271<>(class_1269.field_5812, player.method_5998(hand));
 	}

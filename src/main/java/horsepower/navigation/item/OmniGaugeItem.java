@@ -34,7 +34,7 @@ public class OmniGaugeItem extends class_1792 {
 				String modeName = getModeName(mode);
 				player.method_7353(class_2561.method_43470("Mode switched to: " + modeName), true);
 			}
-			// Switching uses 10 instead of 100 in this call, so mode changes are not held back as
+			// Switching sets a cooldown of 10 ticks instead of 100, so mode changes are not held back as
 			// long as a scan.
 			player.method_7357().method_7906(this , 10);
 		} else {
