@@ -31,8 +31,7 @@ public class OmniGaugeItem extends class_1792 {
 				// Switch mode
 				int mode = (itemStack.method_7948().method_10550("mode") + 1) % 7;
 				itemStack.method_7948().method_10569("mode", mode);
-				String modeName = getModeName(mode);
-				player.method_7353(class_2561.method_43470("Mode switched to: " + modeName), true);
+				player.method_7353(class_2561.method_43470("Mode switched to: " + getModeName(mode)), true);
 			}
 			// Switching sets a cooldown of 10 ticks instead of 100, so mode changes are not held back as
 			// long as a scan.
